@@ -1,0 +1,6 @@
+// Stands in for the game engine's activity; the engine itself is not part of this project.
+package Runtime;
+
+import android.app.Activity;
+
+public class MMFRuntime extends Activity {}
